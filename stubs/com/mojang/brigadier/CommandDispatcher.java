@@ -1,11 +1,10 @@
-// Stand-in for Brigadier: one argument at most.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class CommandDispatcher<S> {
-    private final Map<String, ArgumentBuilder<S>> commands = new HashMap<>();
+    private final HashMap<String, ArgumentBuilder<S>> commands = new HashMap<>();
     public void register(ArgumentBuilder<S> command) { commands.put(command.name, command); }
     public int execute(String line, S source) {
         String[] words = line.split(" ");

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.ArgumentBuilder;
+import com.mojang.brigadier.arguments.StringArgumentType;
 
 public class Commands {
     public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name); }

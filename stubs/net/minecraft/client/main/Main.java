@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and plays it from standard input.
+// Stand-in for the game: see the README.
 package net.minecraft.client.main;
 
 import com.example.portaltracker.ChunkOptimizer;
@@ -17,13 +17,13 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Main {
     public static void main(String[] args) {
-        Minecraft mc = Minecraft.m_91087_();
+        var mc = Minecraft.m_91087_();
         new PortalTracker();
         var keys = new RegisterKeyMappingsEvent(new ArrayList<>());
         PortalTracker.ClientEvents.onRegisterKeyMappings(keys);
         var commands = new CommandDispatcher<CommandSourceStack>();
         PortalTracker.onRegisterCommands(new RegisterCommandsEvent(commands));
-        Scanner in = new Scanner(System.in);
+        var in = new Scanner(System.in);
         while (in.hasNext()) {
             String word = in.next();
             try {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one player for client and server.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -16,4 +16,5 @@ public class ServerPlayer {
     public ClientLevel m_9236_() { return Minecraft.m_91087_().f_91073_; }
     public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void m_213846_(Component message) { System.out.println(message.text()); }
+    public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
 }

@@ -3,6 +3,7 @@ package com.example.portaltracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -45,8 +46,8 @@ public class ChunkOptimizer {
                 double deltaZ = chunkZ - playerZ;
 
                 double playerYaw = mc.f_91074_.m_146908_();
-                double dirToChunk = Math.toDegrees(Math.atan2(deltaZ, deltaX));
-                double delta = Math.abs(playerYaw - dirToChunk);
+                double dirToChunk = Math.toDegrees(Math.atan2(deltaZ, deltaX)) - 90;
+                double delta = Math.abs(playerYaw - dirToChunk) % 360;
 
                 boolean behind = delta > 90 && delta < 270;
 
@@ -55,5 +56,6 @@ public class ChunkOptimizer {
                 }
             }
         }
+        mc.f_91074_.m_5661_(Component.m_237113_("Skipped " + skippedChunks + " of " + totalChunks + " chunks"), true);
     }
 }
